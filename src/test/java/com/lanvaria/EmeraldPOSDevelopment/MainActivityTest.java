@@ -2,11 +2,13 @@ package com.lanvaria.EmeraldPOSDevelopment;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
@@ -26,10 +28,10 @@ public class MainActivityTest {
 
   @Test
   public void everyIdNamesItsResource() throws Exception {
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    Resources resources = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getClasses()) {
       for (Field field : type.getFields()) {
-        String name = activity.getResources().getResourceName(field.getInt(null));
+        String name = resources.getResourceName(field.getInt(null));
         assertEquals(type.getSimpleName() + "/" + field.getName(), name.substring(name.indexOf(':') + 1));
       }
     }
